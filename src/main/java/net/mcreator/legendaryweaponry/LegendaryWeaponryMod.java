@@ -1,0 +1,30 @@
+package net.mcreator.legendaryweaponry;
+
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlockEntities;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlocks;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModEntities;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModFeatures;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModItems;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMenus;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMobEffects;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("legendary_weaponry")
+public class LegendaryWeaponryMod {
+	public LegendaryWeaponryMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LegendaryWeaponryModSounds.REGISTRY.register(bus);
+		LegendaryWeaponryModBlocks.REGISTRY.register(bus);
+		LegendaryWeaponryModBlockEntities.REGISTRY.register(bus);
+		LegendaryWeaponryModItems.REGISTRY.register(bus);
+		LegendaryWeaponryModEntities.REGISTRY.register(bus);
+		LegendaryWeaponryModFeatures.REGISTRY.register(bus);
+		LegendaryWeaponryModMobEffects.REGISTRY.register(bus);
+		LegendaryWeaponryModParticleTypes.REGISTRY.register(bus);
+		LegendaryWeaponryModMenus.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legendaryweaponry.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CloudBlockBlock extends Block {
+	public CloudBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.legendaryweaponry.block;
+
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlocks;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class StoneSpikesBlock extends Block {
+	public StoneSpikesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		if (!world.f_46443_) {
+			world.m_46597_(pos, LegendaryWeaponryModBlocks.STONE_SPIKES_ACTIVATED.get().m_49966_());
+			world.m_5594_(null, pos, LegendaryWeaponryModSounds.STONE_SPIKES_ACTIVATE.get(), SoundSource.BLOCKS, 1, 1);
+		}
+	}
+}

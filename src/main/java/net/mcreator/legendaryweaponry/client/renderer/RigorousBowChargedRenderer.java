@@ -1,0 +1,19 @@
+package net.mcreator.legendaryweaponry.client.renderer;
+
+import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class RigorousBowChargedRenderer extends ArrowRenderer<RigorousBowChargedEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("legendary_weaponry:textures/entities/rigorous_bow_charged.png");
+
+	public RigorousBowChargedRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RigorousBowChargedEntity entity) {
+		return texture;
+	}
+}

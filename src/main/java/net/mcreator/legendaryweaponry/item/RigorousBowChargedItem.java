@@ -1,0 +1,40 @@
+package net.mcreator.legendaryweaponry.item;
+
+import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class RigorousBowChargedItem extends Item {
+    public RigorousBowChargedItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.BOW;
+    }
+
+    /**
+     * On the server, shoots the charged arrow along the player's look and puts a plain bow in the
+     * hand that held the charged one.
+     */
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        if (!world.f_46443_) {
+            RigorousBowChargedEntity arrow = new RigorousBowChargedEntity(entity, world);
+            arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+            world.m_7967_(arrow);
+            entity.m_21008_(hand, new ItemStack(LegendaryWeaponryModItems.RIGOROUS_BOW.get()));
+        }
+        return ar;
+    }
+}

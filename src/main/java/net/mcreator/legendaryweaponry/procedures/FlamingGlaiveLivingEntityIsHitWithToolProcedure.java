@@ -1,0 +1,16 @@
+package net.mcreator.legendaryweaponry.procedures;
+
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMobEffects;
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class FlamingGlaiveLivingEntityIsHitWithToolProcedure {
+	public static void execute(Level world, double x, double y, double z, LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(LegendaryWeaponryModMobEffects.FLAMING.get(), 100));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(LegendaryWeaponryModParticleTypes.SMALL_FIRE_FLAME.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0.1);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.legendaryweaponry.procedures;
+
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlamingGlaiveRightclickedProcedure {
+	public static void execute(Level world, double x, double y, double z, Player entity, ItemStack itemstack) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(LegendaryWeaponryModParticleTypes.SMALL_FIRE_FLAME.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0.1);
+		entity.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.legendaryweaponry.procedures;
+
+import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class GloriousGrandswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Level world, double x, double y, double z, LivingEntity entity, LivingEntity sourceentity) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(LegendaryWeaponryModParticleTypes.CRIT_SMASH.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0.1);
+		sourceentity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60));
+	}
+}

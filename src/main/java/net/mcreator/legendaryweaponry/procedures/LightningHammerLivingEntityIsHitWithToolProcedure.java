@@ -1,0 +1,19 @@
+package net.mcreator.legendaryweaponry.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightningHammerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Level world, double x, double y, double z, LivingEntity entity, ItemStack itemstack) {
+		if (world instanceof ServerLevel _level) {
+			LightningBolt bolt = EntityType.f_20465_.m_20615_(_level);
+			bolt.m_6034_(x, y, z);
+			_level.m_7967_(bolt);
+		}
+		itemstack.m_41721_(itemstack.m_41773_() + 1);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+import java.util.*;
+
+public class PoseStack { public final List<String> drawn = new ArrayList<>(); }

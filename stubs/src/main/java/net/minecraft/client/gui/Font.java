@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { poseStack.drawn.add(text.toString()); return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+public record SpriteSet(List<String> textures) {}

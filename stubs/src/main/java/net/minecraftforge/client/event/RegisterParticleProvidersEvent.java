@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import com.google.gson.JsonParser;
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegisterParticleProvidersEvent {
+	public final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		InputStream in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (in == null)
+			throw new IllegalStateException("No particle definition for " + id);
+		List<String> textures = new ArrayList<>();
+		JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> textures.add(texture.getAsString()));
+		providers.put(id, registration.create(new SpriteSet(textures)));
+	}
+}

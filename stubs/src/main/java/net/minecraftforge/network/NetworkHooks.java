@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		Inventory inventory = player.m_150109_();
+		MenuType<?> type = provider.m_7208_(1, inventory, player).m_6772_();
+		AbstractContainerMenu menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		player.f_36096_ = menu;
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
+		Minecraft.m_91087_().m_91152_(screen.m_96214_(menu, inventory, provider.m_5446_()));
+	}
+}
