@@ -1,14 +1,6 @@
 package net.mcreator.legendaryweaponry;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlockEntities;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlocks;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModEntities;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModFeatures;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModItems;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMenus;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMobEffects;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModSounds;
+import net.mcreator.legendaryweaponry.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

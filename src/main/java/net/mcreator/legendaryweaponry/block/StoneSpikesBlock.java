@@ -1,14 +1,12 @@
 package net.mcreator.legendaryweaponry.block;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlocks;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModSounds;
+import net.mcreator.legendaryweaponry.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 
 public class StoneSpikesBlock extends Block {

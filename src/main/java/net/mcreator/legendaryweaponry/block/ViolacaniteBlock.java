@@ -1,8 +1,7 @@
 package net.mcreator.legendaryweaponry.block;
 
 import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModSounds;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ForgeSoundType;

@@ -1,12 +1,9 @@
 package net.mcreator.legendaryweaponry.init;
 
-import net.mcreator.legendaryweaponry.block.entity.CorruptedKeeperBlockEntity;
-import net.mcreator.legendaryweaponry.block.entity.StoneStorageBlockEntity;
+import net.mcreator.legendaryweaponry.block.entity.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class LegendaryWeaponryModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "legendary_weaponry");

@@ -2,14 +2,9 @@ package net.mcreator.legendaryweaponry.item;
 
 import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
 import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class RigorousBowChargedItem extends Item {

@@ -1,7 +1,6 @@
 package net.mcreator.legendaryweaponry.procedures;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMobEffects;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
+import net.mcreator.legendaryweaponry.init.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;

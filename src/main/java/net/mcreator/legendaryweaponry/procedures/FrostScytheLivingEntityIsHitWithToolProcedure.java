@@ -2,8 +2,7 @@ package net.mcreator.legendaryweaponry.procedures;
 
 import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {}
-}
+public record SoundEvent(ResourceLocation location) {}

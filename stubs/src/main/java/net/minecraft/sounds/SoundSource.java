@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.sounds;
 
-public enum SoundSource { BLOCKS }
+public enum SoundSource {
+	BLOCKS
+}

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world;
 
-public enum InteractionHand { MAIN_HAND }
+public enum InteractionHand {
+	MAIN_HAND
+}

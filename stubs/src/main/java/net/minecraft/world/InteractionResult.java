@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, PASS }
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's mod loader: loads the mod on the client side and prints what it registered.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			print(registry.name, registry.getKeys());
+			print(registry.name(), registry.getKeys());
 		print("screens", MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		print("entity renderers", RENDERERS.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		print("layer definitions", LAYERS.layers.keySet());

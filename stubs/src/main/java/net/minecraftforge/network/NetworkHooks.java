@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,8 +16,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		Inventory inventory = player.m_150109_();
 		MenuType<?> type = provider.m_7208_(1, inventory, player).m_6772_();
-		AbstractContainerMenu menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		player.f_36096_ = menu;
+		AbstractContainerMenu menu = player.f_36096_ = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
 		Minecraft.m_91087_().m_91152_(screen.m_96214_(menu, inventory, provider.m_5446_()));
 	}

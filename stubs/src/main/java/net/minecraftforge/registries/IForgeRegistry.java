@@ -1,14 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(String name) { this.name = name; }
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -1,7 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-	final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-}
+public record RegisterEvent(IForgeRegistry<?> registry) {}

@@ -3,8 +3,7 @@ package net.mcreator.legendaryweaponry.block.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlockEntities;
 import net.mcreator.legendaryweaponry.world.inventory.StoneStorageGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -12,8 +11,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StoneStorageBlockEntity extends RandomizableContainerBlockEntity {

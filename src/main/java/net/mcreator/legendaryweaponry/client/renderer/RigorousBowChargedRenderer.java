@@ -1,8 +1,7 @@
 package net.mcreator.legendaryweaponry.client.renderer;
 
 import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
-import net.minecraft.client.renderer.entity.ArrowRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class RigorousBowChargedRenderer extends ArrowRenderer<RigorousBowChargedEntity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

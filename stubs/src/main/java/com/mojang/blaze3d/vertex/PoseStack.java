@@ -1,6 +1,8 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
 
-public class PoseStack { public final List<String> drawn = new ArrayList<>(); }
+public class PoseStack {
+	public final List<String> drawn = new ArrayList<>();
+}

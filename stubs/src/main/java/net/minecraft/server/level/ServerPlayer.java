@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageSource { public static final DamageSource f_19318_ = new DamageSource(); }
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource();
+}

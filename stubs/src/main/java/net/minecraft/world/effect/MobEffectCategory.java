@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { BENEFICIAL, HARMFUL }
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

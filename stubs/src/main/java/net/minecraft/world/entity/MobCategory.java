@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MISC }
+public enum MobCategory {
+	MISC
+}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	private final Container container;
-	private final int index;
-	public Slot(Container container, int index, int x, int y) { this.container = container; this.index = index; }
+public record Slot(Container container, int index, int x, int y) {
 	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
 }

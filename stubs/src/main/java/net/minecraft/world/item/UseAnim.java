@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 
-public enum UseAnim { NONE, BOW }
+public enum UseAnim {
+	NONE, BOW
+}

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-public interface ItemLike { Item m_5456_(); }
+public interface ItemLike {
+	Item m_5456_();
+}

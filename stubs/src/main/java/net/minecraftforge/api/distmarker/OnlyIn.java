@@ -1,4 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
-public @interface OnlyIn { Dist value(); }
+public @interface OnlyIn {
+	Dist value();
+}

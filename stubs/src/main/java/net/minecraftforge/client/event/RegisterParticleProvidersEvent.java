@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import com.google.gson.JsonParser;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
@@ -18,7 +17,7 @@ public class RegisterParticleProvidersEvent {
 		if (in == null)
 			throw new IllegalStateException("No particle definition for " + id);
 		List<String> textures = new ArrayList<>();
-		JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> textures.add(texture.getAsString()));
+		JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> textures.add(texture.getAsString()));
 		providers.put(id, registration.create(new SpriteSet(textures)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,10 +12,12 @@ public class IEventBus {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -12,7 +12,10 @@ public class Inventory implements Container {
 	public Inventory(Player player) { f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < items.size(); slot++)
-			if (items.get(slot).m_41619_()) { items.set(slot, stack); return true; }
+			if (items.get(slot).m_41619_()) {
+				items.set(slot, stack);
+				return true;
+			}
 		return false;
 	}
 	public ItemStack m_8020_(int slot) { return items.get(slot); }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class Blocks { public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+public class Blocks {
+	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
-public class Material { public static final Material f_76278_ = new Material(); }
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

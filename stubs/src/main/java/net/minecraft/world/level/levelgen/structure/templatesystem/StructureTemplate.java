@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 
-public class StructureTemplate {
-	private final ResourceLocation id;
-	StructureTemplate(ResourceLocation id) { this.id = id; }
+public record StructureTemplate(ResourceLocation id) {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return level.m_6018_().placed.add(new Level.Played(id, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())); }
 }
