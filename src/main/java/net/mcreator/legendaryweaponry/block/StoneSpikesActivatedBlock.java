@@ -1,12 +1,12 @@
 package net.mcreator.legendaryweaponry.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class StoneSpikesActivatedBlock extends Block {
 	public StoneSpikesActivatedBlock() {

@@ -1,13 +1,13 @@
 package net.mcreator.legendaryweaponry.block;
 
 import net.mcreator.legendaryweaponry.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class StoneSpikesBlock extends Block {
 	public StoneSpikesBlock() {

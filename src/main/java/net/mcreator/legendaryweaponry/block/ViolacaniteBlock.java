@@ -1,10 +1,10 @@
 package net.mcreator.legendaryweaponry.block;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModSounds;
+import net.mcreator.legendaryweaponry.init.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 public class ViolacaniteBlock extends Block {
 	public static final SoundType SOUND = new ForgeSoundType(1.0f, 1.0f, LegendaryWeaponryModSounds.VIOLACANITE_BREAK, LegendaryWeaponryModSounds.VIOLACANITE_STEP,

@@ -1,10 +1,10 @@
 package net.mcreator.legendaryweaponry.entity;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModEntities;
+import net.mcreator.legendaryweaponry.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class RigorousBowChargedEntity extends AbstractArrow {
 	public RigorousBowChargedEntity(EntityType<? extends RigorousBowChargedEntity> type, Level world) {
@@ -15,9 +15,6 @@ public class RigorousBowChargedEntity extends AbstractArrow {
 		super(LegendaryWeaponryModEntities.RIGOROUS_BOW_CHARGED.get(), entity, world);
 	}
 
-	/**
-	 * The arrow leaves nothing to pick up.
-	 */
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

@@ -1,8 +1,8 @@
 package net.mcreator.legendaryweaponry.init;
 
 import net.mcreator.legendaryweaponry.block.entity.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.registries.*;
 
 public class LegendaryWeaponryModBlockEntities {

@@ -1,6 +1,6 @@
 package net.mcreator.legendaryweaponry.init;
 
-import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
+import net.mcreator.legendaryweaponry.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 

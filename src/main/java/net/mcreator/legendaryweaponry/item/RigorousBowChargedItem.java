@@ -1,11 +1,11 @@
 package net.mcreator.legendaryweaponry.item;
 
-import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModItems;
+import net.mcreator.legendaryweaponry.entity.*;
+import net.mcreator.legendaryweaponry.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class RigorousBowChargedItem extends Item {
     public RigorousBowChargedItem() {
@@ -17,10 +17,6 @@ public class RigorousBowChargedItem extends Item {
         return UseAnim.BOW;
     }
 
-    /**
-     * On the server, shoots the charged arrow along the player's look and puts a plain bow in the
-     * hand that held the charged one.
-     */
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -1,7 +1,7 @@
 package net.mcreator.legendaryweaponry.potion;
 
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class FlamingMobEffect extends MobEffect {
 	public FlamingMobEffect() {

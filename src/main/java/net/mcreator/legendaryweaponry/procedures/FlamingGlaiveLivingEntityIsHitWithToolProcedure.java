@@ -1,10 +1,10 @@
 package net.mcreator.legendaryweaponry.procedures;
 
 import net.mcreator.legendaryweaponry.init.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FlamingGlaiveLivingEntityIsHitWithToolProcedure {
 	public static void execute(Level world, double x, double y, double z, LivingEntity entity) {

@@ -1,11 +1,11 @@
 package net.mcreator.legendaryweaponry.procedures;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModParticleTypes;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.legendaryweaponry.init.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FlamingGlaiveRightclickedProcedure {
 	public static void execute(Level world, double x, double y, double z, Player entity, ItemStack itemstack) {

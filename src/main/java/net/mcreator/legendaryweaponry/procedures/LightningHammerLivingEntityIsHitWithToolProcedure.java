@@ -1,9 +1,9 @@
 package net.mcreator.legendaryweaponry.procedures;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LightningHammerLivingEntityIsHitWithToolProcedure {
 	public static void execute(Level world, double x, double y, double z, LivingEntity entity, ItemStack itemstack) {

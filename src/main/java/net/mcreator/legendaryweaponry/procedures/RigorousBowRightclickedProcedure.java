@@ -1,8 +1,8 @@
 package net.mcreator.legendaryweaponry.procedures;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModItems;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.legendaryweaponry.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class RigorousBowRightclickedProcedure {
 	public static void execute(Player entity, ItemStack itemstack) {

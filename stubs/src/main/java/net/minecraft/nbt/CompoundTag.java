@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-
+import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {}

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);

@@ -1,14 +1,14 @@
 package net.mcreator.legendaryweaponry.block.entity;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlockEntities;
-import net.mcreator.legendaryweaponry.world.inventory.CorruptedKeeperGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.state.BlockState;
+import io.netty.buffer.*;
+import net.mcreator.legendaryweaponry.init.*;
+import net.mcreator.legendaryweaponry.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CorruptedKeeperBlockEntity extends StoneStorageBlockEntity {
 	public CorruptedKeeperBlockEntity(BlockPos position, BlockState state) {

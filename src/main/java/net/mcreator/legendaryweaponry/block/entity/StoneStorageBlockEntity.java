@@ -1,21 +1,21 @@
 package net.mcreator.legendaryweaponry.block.entity;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModBlockEntities;
-import net.mcreator.legendaryweaponry.world.inventory.StoneStorageGuiMenu;
+import io.netty.buffer.*;
+import net.mcreator.legendaryweaponry.init.*;
+import net.mcreator.legendaryweaponry.world.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StoneStorageBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
 	public StoneStorageBlockEntity(BlockPos position, BlockState state) {
 		this(LegendaryWeaponryModBlockEntities.STONE_STORAGE.get(), position, state);
@@ -28,7 +28,6 @@ public class StoneStorageBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

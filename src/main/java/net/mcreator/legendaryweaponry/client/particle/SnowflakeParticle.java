@@ -1,8 +1,8 @@
 package net.mcreator.legendaryweaponry.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.api.distmarker.*;
 
 @OnlyIn(Dist.CLIENT)
@@ -26,10 +26,7 @@ public class SnowflakeParticle extends TextureSheetParticle {
 
 	protected SnowflakeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
-		this.f_107226_ = 0f;
-		this.f_107219_ = true;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

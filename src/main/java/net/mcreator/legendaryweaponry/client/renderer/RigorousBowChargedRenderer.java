@@ -1,8 +1,8 @@
 package net.mcreator.legendaryweaponry.client.renderer;
 
-import net.mcreator.legendaryweaponry.entity.RigorousBowChargedEntity;
+import net.mcreator.legendaryweaponry.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RigorousBowChargedRenderer extends ArrowRenderer<RigorousBowChargedEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("legendary_weaponry:textures/entities/rigorous_bow_charged.png");

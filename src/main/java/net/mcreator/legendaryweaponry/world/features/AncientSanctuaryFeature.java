@@ -1,6 +1,6 @@
 package net.mcreator.legendaryweaponry.world.features;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class AncientSanctuaryFeature extends TemplateFeature {
 	public static Feature<?> feature() {

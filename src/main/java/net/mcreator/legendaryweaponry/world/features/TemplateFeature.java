@@ -1,13 +1,10 @@
 package net.mcreator.legendaryweaponry.world.features;
 
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Places the structure template that bears the feature's registry id at the feature's origin.
- */
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public TemplateFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

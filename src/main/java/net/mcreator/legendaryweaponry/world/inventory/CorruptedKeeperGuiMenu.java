@@ -1,10 +1,10 @@
 package net.mcreator.legendaryweaponry.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.legendaryweaponry.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class CorruptedKeeperGuiMenu extends StoneStorageGuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,19 +1,15 @@
 package net.mcreator.legendaryweaponry.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.legendaryweaponry.init.LegendaryWeaponryModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
+import net.mcreator.legendaryweaponry.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-/**
- * Shows the container of the block entity at the position read from the extra data, above the
- * player's inventory, in the 176 by 161 panel that the screen draws.
- */
 public class StoneStorageGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

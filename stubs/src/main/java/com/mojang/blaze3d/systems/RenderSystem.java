@@ -1,8 +1,7 @@
 // Game stand-in.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderSystem {
 	public static ResourceLocation texture;
 	public static void m_157429_(float red, float green, float blue, float alpha) {}

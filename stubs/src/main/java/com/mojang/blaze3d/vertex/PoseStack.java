@@ -2,7 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
-
 public class PoseStack {
 	public final List<String> drawn = new ArrayList<>();
 }

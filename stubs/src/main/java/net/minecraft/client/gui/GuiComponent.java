@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { poseStack.drawn.add(RenderSystem.texture.toString()); }
 }

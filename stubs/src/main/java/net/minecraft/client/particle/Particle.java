@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;

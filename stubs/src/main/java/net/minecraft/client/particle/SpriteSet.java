@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 
-import java.util.List;
-
+import java.util.*;
 public record SpriteSet(List<String> textures) {}

@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-
 public record Component(String text) {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
 	public static Component m_237113_(String text) { return new Component(text); }

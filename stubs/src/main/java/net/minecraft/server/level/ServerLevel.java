@@ -2,10 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<Played> particles = new ArrayList<>(), placed = new ArrayList<>();
 	public ServerLevel() { super(false); }

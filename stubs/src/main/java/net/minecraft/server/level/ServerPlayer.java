@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

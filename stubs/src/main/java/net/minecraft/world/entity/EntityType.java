@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

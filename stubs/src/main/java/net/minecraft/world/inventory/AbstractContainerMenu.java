@@ -2,8 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> type;

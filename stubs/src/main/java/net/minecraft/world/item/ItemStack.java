@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
@@ -15,9 +14,4 @@ public class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
 }

@@ -1,4 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.*;
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}

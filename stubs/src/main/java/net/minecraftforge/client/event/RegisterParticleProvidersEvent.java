@@ -1,14 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class RegisterParticleProvidersEvent {
 	public final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

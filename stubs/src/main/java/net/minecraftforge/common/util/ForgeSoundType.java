@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
-
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(breakSound, stepSound, placeSound, hitSound, fallSound);

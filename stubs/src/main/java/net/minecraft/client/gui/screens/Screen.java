@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
