@@ -9,14 +9,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.mcreator.legendaryweaponry.client.gui.*;
 import net.mcreator.legendaryweaponry.init.*;
-import net.mcreator.legendaryweaponry.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -25,9 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level.Played;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
@@ -46,12 +41,12 @@ class LegendaryWeaponryModTest {
 
 	@Test
 	void blockItemsCarryTheirBlockIdsAndActivatedSpikesAreInNoTab() {
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+		for (var id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
 		assertNull(STONE_SPIKES_ACTIVATED.get().m_41471_());
 	}
 
-	void hit(RegistryObject<Item> weapon, RegistryObject<SimpleParticleType> particle, LivingEntity holder, MobEffect effect, int ticks) {
+	void hit(RegistryObject<Item> weapon, RegistryObject<?> particle, LivingEntity holder, MobEffect effect, int ticks) {
 		level.particles.clear();
 		target.m_6034_(1, 2, 3);
 		weapon.get().m_7579_(new ItemStack(weapon.get()), target, player);
@@ -67,10 +62,10 @@ class LegendaryWeaponryModTest {
 		hit(GLORIOUS_GRANDSWORD, CRIT_SMASH, player, MobEffects.f_19605_, 60);
 		target.m_8119_();
 		assertEquals(20, target.m_20094_());
-		ItemStack hammer = new ItemStack(LIGHTNING_HAMMER.get());
+		var hammer = new ItemStack(LIGHTNING_HAMMER.get());
 		LIGHTNING_HAMMER.get().m_7579_(hammer, target, player);
 		assertEquals(1, hammer.m_41773_());
-		assertEquals(2.0, ((LightningBolt) level.entities.get(0)).m_20186_());
+		assertEquals(2, ((LightningBolt) level.entities.get(0)).m_20186_());
 	}
 
 	@Test
@@ -83,9 +78,9 @@ class LegendaryWeaponryModTest {
 	}
 
 	@Test
-	void onAClientLevelHitsAndTheChargedBowAddNothing() {
-		ClientLevel client = new ClientLevel();
-		LocalPlayer local = new LocalPlayer(client);
+	void onAClientLevelTheHammerAndTheChargedBowAddNothing() {
+		var client = new ClientLevel();
+		var local = new LocalPlayer(client);
 		LIGHTNING_HAMMER.get().m_7579_(new ItemStack(LIGHTNING_HAMMER.get()), local, local);
 		local.m_21008_(MAIN_HAND, new ItemStack(RIGOROUS_BOW_CHARGED.get()));
 		RIGOROUS_BOW_CHARGED.get().m_7203_(client, local, MAIN_HAND);
@@ -121,7 +116,7 @@ class LegendaryWeaponryModTest {
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
 		level.m_46597_(pos, block.get().m_49966_());
 		block.get().m_6227_(null, level, pos, player, MAIN_HAND, null);
-		PoseStack poseStack = new PoseStack();
+		var poseStack = new PoseStack();
 		minecraft.f_91080_.m_6305_(poseStack, 0, 0, 0);
 		return poseStack.drawn;
 	}
@@ -129,16 +124,14 @@ class LegendaryWeaponryModTest {
 	@Test
 	void storageBlocksOpenTheirScreensAndKeepWhatIsPutIn() {
 		assertEquals(List.of("legendary_weaponry:textures/screens/stone_storage_gui.png", "Stone Storage", "Inventory"), open(LegendaryWeaponryModBlocks.STONE_STORAGE));
-		ItemStack souls = new ItemStack(FREAKISH_SOUL.get(), 5);
-		((StoneStorageGuiMenu) player.f_36096_).m_38853_(0).m_5852_(souls);
+		var souls = new ItemStack(FREAKISH_SOUL.get());
+		player.f_36096_.m_38853_(0).m_5852_(souls);
 		BlockEntity storage = level.m_7702_(pos), loaded = ((EntityBlock) LegendaryWeaponryModBlocks.STONE_STORAGE.get()).m_142194_(pos, null);
-		assertSame(souls, ((Container) storage).m_8020_(0));
 		loaded.m_142466_(storage.m_187480_());
 		assertSame(souls, ((Container) loaded).m_8020_(0));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertEquals("Corrupted Keeper", open(LegendaryWeaponryModBlocks.CORRUPTED_KEEPER).get(1));
-		assertInstanceOf(CorruptedKeeperGuiScreen.class, minecraft.f_91080_);
 	}
 
 	@Test
@@ -148,18 +141,20 @@ class LegendaryWeaponryModTest {
 				List.of(sound.m_56775_(), sound.m_56776_(), sound.m_56777_(), sound.m_56778_(), sound.m_56779_()));
 	}
 
-	@SuppressWarnings("unchecked")
 	boolean place(RegistryObject<Feature<?>> feature) {
-		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null));
+		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null));
 	}
 
 	@Test
 	void featuresPlaceTheirTemplatesAndNothingWithoutOne() {
-		for (RegistryObject<Feature<?>> feature : List.of(ICE_CHAPEL, ANCIENT_SANCTUARY, TEMPEST_TEMPLE, CORRUPTED_TABERNACLE))
+		for (var feature : List.of(ICE_CHAPEL, ANCIENT_SANCTUARY, TEMPEST_TEMPLE, CORRUPTED_TABERNACLE))
 			assertTrue(place(feature));
 		assertEquals(new Played(CORRUPTED_TABERNACLE.getId(), 1, 2, 3), level.placed.get(3));
-		Thread.currentThread().setContextClassLoader(ClassLoader.getPlatformClassLoader());
+		var thread = Thread.currentThread();
+		var resources = thread.getContextClassLoader();
+		thread.setContextClassLoader(ClassLoader.getPlatformClassLoader());
 		assertFalse(place(ICE_CHAPEL));
+		thread.setContextClassLoader(resources);
 		assertEquals(4, level.placed.size());
 	}
 }

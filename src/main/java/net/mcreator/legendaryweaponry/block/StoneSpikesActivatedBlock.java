@@ -15,7 +15,6 @@ public class StoneSpikesActivatedBlock extends Block {
 
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
 		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

@@ -16,7 +16,6 @@ public class StoneSpikesBlock extends Block {
 
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
 		if (!world.f_46443_) {
 			world.m_46597_(pos, LegendaryWeaponryModBlocks.STONE_SPIKES_ACTIVATED.get().m_49966_());
 			world.m_5594_(null, pos, LegendaryWeaponryModSounds.STONE_SPIKES_ACTIVATE.get(), SoundSource.BLOCKS, 1, 1);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class RigorousBowChargedItem extends Item {
     public RigorousBowChargedItem() {
-        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
     }
 
     @Override

@@ -11,7 +11,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		Inventory inventory = player.m_150109_();
 		MenuType<?> type = provider.m_7208_(1, inventory, player).m_6772_();

@@ -16,12 +16,12 @@ public class CorruptedKeeperBlockEntity extends StoneStorageBlockEntity {
 	}
 
 	@Override
-	protected Component m_6820_() {
+	public Component m_5446_() {
 		return Component.m_237113_("corrupted_keeper");
 	}
 
 	@Override
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new CorruptedKeeperGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

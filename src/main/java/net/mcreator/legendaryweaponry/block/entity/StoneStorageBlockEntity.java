@@ -14,7 +14,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public class StoneStorageBlockEntity extends RandomizableContainerBlockEntity {
+public class StoneStorageBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
 	public StoneStorageBlockEntity(BlockPos position, BlockState state) {
@@ -38,17 +38,22 @@ public class StoneStorageBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
+	public ItemStack m_8020_(int slot) {
+		return this.stacks.get(slot);
 	}
 
 	@Override
-	protected Component m_6820_() {
+	public void m_6836_(int slot, ItemStack stack) {
+		this.stacks.set(slot, stack);
+	}
+
+	@Override
+	public Component m_5446_() {
 		return Component.m_237113_("stone_storage");
 	}
 
 	@Override
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new StoneStorageGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

@@ -11,13 +11,7 @@ public class CorruptedSoulParticle extends TextureSheetParticle {
 		return new CorruptedSoulParticleProvider(spriteSet);
 	}
 
-	public static class CorruptedSoulParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public CorruptedSoulParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
+	public record CorruptedSoulParticleProvider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new CorruptedSoulParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);

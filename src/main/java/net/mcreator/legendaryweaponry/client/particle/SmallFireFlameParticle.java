@@ -11,13 +11,7 @@ public class SmallFireFlameParticle extends TextureSheetParticle {
 		return new SmallFireFlameParticleProvider(spriteSet);
 	}
 
-	public static class SmallFireFlameParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public SmallFireFlameParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
+	public record SmallFireFlameParticleProvider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new SmallFireFlameParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);

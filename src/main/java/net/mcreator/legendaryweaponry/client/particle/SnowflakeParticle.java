@@ -11,13 +11,7 @@ public class SnowflakeParticle extends TextureSheetParticle {
 		return new SnowflakeParticleProvider(spriteSet);
 	}
 
-	public static class SnowflakeParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public SnowflakeParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
+	public record SnowflakeParticleProvider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new SnowflakeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);

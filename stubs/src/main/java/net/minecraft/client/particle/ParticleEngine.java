@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.*;
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

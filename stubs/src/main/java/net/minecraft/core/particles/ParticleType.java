@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {
+public class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

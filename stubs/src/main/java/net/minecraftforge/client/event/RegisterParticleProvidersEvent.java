@@ -10,7 +10,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class RegisterParticleProvidersEvent {
 	public final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		InputStream in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
 		if (in == null)
