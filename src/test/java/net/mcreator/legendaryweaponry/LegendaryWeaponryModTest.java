@@ -95,6 +95,7 @@ class LegendaryWeaponryModTest {
 		player.m_146926_(30);
 		player.m_146922_(90);
 		RIGOROUS_BOW_CHARGED.get().m_7203_(level, player, MAIN_HAND);
+		assertEquals(1, level.entities.size());
 		Entity arrow = level.entities.get(0);
 		assertSame(LegendaryWeaponryModEntities.RIGOROUS_BOW_CHARGED.get(), arrow.m_6095_());
 		Vec3 motion = arrow.m_20184_();

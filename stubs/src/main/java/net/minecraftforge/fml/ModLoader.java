@@ -38,7 +38,7 @@ public class ModLoader {
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			bus.post(new RegisterEvent(registry));
+			bus.post(registry);
 		for (Object event : List.of(new FMLClientSetupEvent(), LAYERS, RENDERERS, PARTICLES))
 			bus.post(event);
 	}

@@ -14,7 +14,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.registry() == registry)
+			if (event == registry)
 				entries.forEach((object, supplier) -> {
 					T value = supplier.get();
 					registry.entries().put(object.getId(), value);

@@ -1,4 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(IForgeRegistry<?> registry) {}
