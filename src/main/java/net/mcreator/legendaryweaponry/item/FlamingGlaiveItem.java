@@ -67,7 +67,7 @@ public class FlamingGlaiveItem extends SwordItem {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
         FlamingGlaiveRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                entity, (ItemStack) ar.m_19095_());
+                entity, ar.m_19095_());
         return ar;
     }
 }
