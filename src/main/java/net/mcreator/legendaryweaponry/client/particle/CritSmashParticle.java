@@ -48,11 +48,9 @@ public class CritSmashParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// A factor of 1 keeps the spawn velocity exactly as passed in. Changing it scales speed on
-		// all three axes alike.
-		this.f_107215_ = vx * 1d;
-		this.f_107216_ = vy * 1d;
-		this.f_107217_ = vz * 1d;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The angle rises 0.2 per tick. With acceleration 0 the rate never changes, so the angle
 		// reaches 2.0 after 10 ticks.
 		this.angularVelocity = 0.2f;
