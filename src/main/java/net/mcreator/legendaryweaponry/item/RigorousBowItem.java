@@ -29,8 +29,7 @@ public class RigorousBowItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-        ItemStack itemstack = ar.m_19095_();
-        RigorousBowRightclickedProcedure.execute(entity, itemstack);
+        RigorousBowRightclickedProcedure.execute(entity, ar.m_19095_());
         return ar;
     }
 }
